@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Codes dispatched to pages.
+ */
+public enum DispatchCode {
+   PIN
+}
