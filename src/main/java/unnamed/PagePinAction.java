@@ -6,8 +6,8 @@ package unnamed;
 public class PagePinAction extends TimedAction {
    final PageSource pageSource;
 
-   public PagePinAction(int first, int second, PageSource pageSource) {
-      super(first, second);
+   public PagePinAction(int key, int time, PageSource pageSource) {
+      super(key, time);
       this.pageSource = pageSource;
    }
 
