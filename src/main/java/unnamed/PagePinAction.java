@@ -27,7 +27,7 @@ public class PagePinAction extends TimedAction {
          }
       } catch (RuntimeException e) {
          // Rethrow with the call site attached
-         throw ExceptionWrapper.wrap(e, new StringBuilder().append("anu.x(").append(')').toString());
+         throw ExceptionWrapper.wrap(e, "anu.x()");
       }
    }
 
